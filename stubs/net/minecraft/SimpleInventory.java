@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+public class SimpleInventory {
+
+    public SimpleInventory(int size) {
+    }
+}
