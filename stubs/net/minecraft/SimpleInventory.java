@@ -3,6 +3,5 @@ package net.minecraft;
 
 public class SimpleInventory {
 
-    public SimpleInventory(int size) {
-    }
+    public SimpleInventory(int size) {}
 }
